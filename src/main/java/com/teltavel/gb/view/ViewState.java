@@ -1,0 +1,11 @@
+package com.teltavel.gb.view;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo results.
+ */
+public enum ViewState {
+    CONTENT,
+    PROGRESS,
+    OFFLINE,
+    EMPTY;
+}
